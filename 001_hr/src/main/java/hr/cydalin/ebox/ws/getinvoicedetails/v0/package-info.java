@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element, not only the root, in this namespace.
+ */
+@XmlSchema(namespace = "http://cydalin.hr/ebox/ws/GetInvoiceDetails/v0.1", elementFormDefault = XmlNsForm.QUALIFIED)
+package hr.cydalin.ebox.ws.getinvoicedetails.v0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places every element without an explicit namespace in this URI.
+ */
+@XmlSchema(namespace = "http://cydalin.hr/ebox/ws/GetInvoiceList/v0.1", elementFormDefault = XmlNsForm.QUALIFIED)
+package hr.cydalin.ebox.ws.getinvoicelist.v0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

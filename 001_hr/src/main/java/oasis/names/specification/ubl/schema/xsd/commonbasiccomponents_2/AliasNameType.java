@@ -1,0 +1,18 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AliasNameType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AliasNameType", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2")
+public class AliasNameType
+    extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.NameType
+{
+
+
+}

@@ -1,0 +1,8 @@
+package hr.ixbedor.ebox.token;
+
+/**
+ * Security token not installed.
+ */
+public final class SecurityTokenNotInstalledException extends SecurityTokenException {
+
+}
