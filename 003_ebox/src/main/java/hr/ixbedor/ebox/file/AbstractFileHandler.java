@@ -176,6 +176,7 @@ abstract class AbstractFileHandler implements FileHandler {
             if (signingEnabler.willSign(embdeddedDocument)) {
                 advanceProgress(1);
 
+                schemaValidator.validate(embdeddedDocument);
                 signer.sign(embdeddedDocument, securityToken);
 
                 advanceProgress(1);
