@@ -170,8 +170,8 @@ abstract class AbstractFileHandler implements FileHandler {
         if (envelope != null) {
             final Document embdeddedDocument = XmlSupport.buildDocument(envelope);
 
-            // The signed branch advances 1+1+1+1 and the declined branch 1+3. Both total four
-            // steps, matching the per-object count in calibrateProgressGauge.
+            // The signed branch advances 1+1+1+1, the declined branch 1+3 and an absent envelope 4.
+            // All total four steps, matching the per-object count in calibrateProgressGauge.
             advanceProgress(1);
             if (signingEnabler.willSign(embdeddedDocument)) {
                 advanceProgress(1);
@@ -193,7 +193,7 @@ abstract class AbstractFileHandler implements FileHandler {
             }
         }
         else {
-            advanceProgress(3);
+            advanceProgress(4);
         }
 
         return false;
