@@ -35,6 +35,8 @@ public final class ErrorLogOpener {
                     }
                 });
 
+                // Centred once the window has its size: UIWindow placed it while it had none.
+                window.setLocationRelativeTo(owner);
                 window.setVisible(true);
 
             }

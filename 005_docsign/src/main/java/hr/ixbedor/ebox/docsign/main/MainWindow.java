@@ -278,8 +278,11 @@ public final class MainWindow extends UIWindow implements ActionProvider {
         Actions.OPEN_FILE.setEnabled(false);
         Actions.OPEN_BATCH_WINDOW.setEnabled(false);
         try {
-            activeFile = EboxFileLoader.load(file);
-            activeFile.validateSchema();
+            // Kept only once its schema check passes, so a failed load leaves the file shown and
+            // signed as it was.
+            final EboxInputFile loadedFile = EboxFileLoader.load(file);
+            loadedFile.validateSchema();
+            activeFile = loadedFile;
             runLater(() -> filesPanel.presentFiles(activeFile, null));
             // Enabled only after schema validation passes. A failed load leaves the sign action as
             // it was.
