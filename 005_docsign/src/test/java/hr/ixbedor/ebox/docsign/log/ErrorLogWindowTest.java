@@ -43,6 +43,9 @@ class ErrorLogWindowTest extends WindowTestSupport {
             List<ErrorEntry> shown = shown(list);
             assertEquals(errorLog.entries(), shown);
 
+            // A window that has just opened may take its first click as activation alone.
+            window.focus();
+            list.item(shown.indexOf(second)).click();
             list.item(shown.indexOf(second)).doubleClick();
             DialogFixture detail = dialog(Labels.label("errorDialog_title"));
             detail.textBox().requireText(second.getError() + "\n\n" + second.getTrace());
