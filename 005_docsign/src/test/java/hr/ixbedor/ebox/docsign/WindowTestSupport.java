@@ -90,6 +90,9 @@ public abstract class WindowTestSupport {
             return null;
         });
         main = new FrameFixture(robot, window);
+        framed(main);
+        // a click before the window manager has given it the focus may go astray
+        waitUntil("the main window active", window::isActive);
     }
 
     @AfterEach
@@ -149,21 +152,30 @@ public abstract class WindowTestSupport {
     }
 
     protected DialogFixture dialog(String title) {
-        return WindowFinder.findDialog(new GenericTypeMatcher<Dialog>(Dialog.class) {
+        return framed(WindowFinder.findDialog(new GenericTypeMatcher<Dialog>(Dialog.class) {
             @Override
             protected boolean isMatching(Dialog dialog) {
                 return title.equals(dialog.getTitle()) && dialog.isShowing();
             }
-        }).withTimeout(TIMEOUT).using(robot);
+        }).withTimeout(TIMEOUT).using(robot));
     }
 
     protected FrameFixture frame(String title) {
-        return WindowFinder.findFrame(new GenericTypeMatcher<Frame>(Frame.class) {
+        return framed(WindowFinder.findFrame(new GenericTypeMatcher<Frame>(Frame.class) {
             @Override
             protected boolean isMatching(Frame frame) {
                 return title.equals(frame.getTitle()) && frame.isShowing();
             }
-        }).withTimeout(TIMEOUT).using(robot);
+        }).withTimeout(TIMEOUT).using(robot));
+    }
+
+    /**
+     * Waits until the window manager has framed the window (given it a title bar): a click before
+     * that can land beside its target.
+     */
+    protected static <F extends AbstractWindowFixture<?, ?, ?>> F framed(F window) {
+        waitUntil("'" + window.target().getName() + "' framed", () -> window.target().getInsets().top > 0);
+        return window;
     }
 
     /**

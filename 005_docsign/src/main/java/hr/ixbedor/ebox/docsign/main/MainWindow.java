@@ -357,11 +357,20 @@ public final class MainWindow extends UIWindow implements ActionProvider {
             LatestVersionInfo latestVersionInfo = UpdateServiceClient.fetchLatestVersionInfo();
             Version latestVersion = Version.newVersion(latestVersionInfo.version());
             if (latestVersion.isNewerThan(curentVersion)) {
-                new UpdateDialog(this, latestVersionInfo).setVisible(true);
-                // A forced download ends the session: the whole interface closes after the update
-                // dialog returns.
-                if (latestVersionInfo.forceDownload()) {
-                    closeInterface();
+                // The check as the window opens runs in the background, and the dialog must be
+                // built on the event dispatch thread.
+                Runnable showUpdate = () -> {
+                    new UpdateDialog(this, latestVersionInfo).setVisible(true);
+                    // A forced download ends the session: the whole interface closes after the
+                    // update dialog returns.
+                    if (latestVersionInfo.forceDownload()) {
+                        closeInterface();
+                    }
+                };
+                if (SwingUtilities.isEventDispatchThread()) {
+                    showUpdate.run();
+                } else {
+                    runLater(showUpdate);
                 }
                 return true;
             }

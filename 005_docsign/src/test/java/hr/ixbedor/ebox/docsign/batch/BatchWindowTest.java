@@ -33,6 +33,7 @@ import org.assertj.swing.finder.JFileChooserFinder;
 import org.assertj.swing.fixture.DialogFixture;
 import org.assertj.swing.fixture.FrameFixture;
 import org.assertj.swing.fixture.JFileChooserFixture;
+import org.assertj.swing.timing.Timeout;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -137,10 +138,12 @@ class BatchWindowTest extends WindowTestSupport {
      * Clicks "sign and send" and chooses the first token; gives the button.
      */
     private JButton signAndSend(FrameFixture batch) {
-        JButton button = batch.button(withText(text("action_signAndSendFiles"))).click().target();
+        // enabled again once the previous run is over
+        JButton button = batch.button(withText(text("action_signAndSendFiles"))).requireEnabled(Timeout.timeout(TIMEOUT))
+                .click().target();
         DialogFixture tokens = dialog(Labels.label("tokenSelection_dialog"));
         tokens.list().selectItem(0);
-        tokens.button(withText(text("action_accept"))).click();
+        tokens.button(withText(text("action_accept"))).requireEnabled(Timeout.timeout(TIMEOUT)).click();
         return button;
     }
 

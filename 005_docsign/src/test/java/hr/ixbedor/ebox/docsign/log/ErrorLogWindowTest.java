@@ -43,8 +43,8 @@ class ErrorLogWindowTest extends WindowTestSupport {
             List<ErrorEntry> shown = shown(list);
             assertEquals(errorLog.entries(), shown);
 
-            // A window that has just opened may take its first click as activation alone.
-            window.focus();
+            // The list's first click loads what it needs slowly enough that a double click would
+            // count as two single clicks; so one click first.
             list.item(shown.indexOf(second)).click();
             list.item(shown.indexOf(second)).doubleClick();
             DialogFixture detail = dialog(Labels.label("errorDialog_title"));

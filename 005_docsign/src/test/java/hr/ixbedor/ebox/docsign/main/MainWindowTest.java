@@ -16,6 +16,7 @@ import hr.ixbedor.ebox.token.SecurityTokenManagerSetup;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.awt.event.WindowListener;
 import java.io.Reader;
@@ -261,6 +262,10 @@ class MainWindowTest {
             return mainWindow;
         });
         window = new FrameFixture(robot, frame);
+        // a click before the window manager has framed the window and focused it (or the update
+        // dialog it opened) can land beside its target
+        await("the main window framed and focused", () -> frame.getInsets().top > 0
+                && KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow() != null);
     }
 
     /**
@@ -277,12 +282,13 @@ class MainWindowTest {
     }
 
     private void openFile(Path file) {
-        window.button(withText("Otvori datoteku")).click();
+        // enabled again once the window's previous task is over
+        window.button(withText("Otvori datoteku")).requireEnabled(Timeout.timeout(TIMEOUT)).click();
         JFileChooserFinder.findFileChooser().withTimeout(TIMEOUT).using(robot).selectFile(file.toFile()).approve();
     }
 
     private void signWithFirstToken() {
-        window.button(withText("Potpiši datoteku")).click();
+        window.button(withText("Potpiši datoteku")).requireEnabled(Timeout.timeout(TIMEOUT)).click();
         DialogFixture chooser = WindowFinder.findDialog(SecurityTokenChooser.class).withTimeout(TIMEOUT).using(robot);
         assertEquals("Odabir certifikata", chooser.target().getTitle());
         chooser.list().selectItem(0);
