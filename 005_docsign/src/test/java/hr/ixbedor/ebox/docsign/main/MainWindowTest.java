@@ -44,11 +44,14 @@ import org.assertj.swing.core.Robot;
 import org.assertj.swing.core.GenericTypeMatcher;
 import org.assertj.swing.core.matcher.JLabelMatcher;
 import org.assertj.swing.edt.GuiActionRunner;
+import org.assertj.swing.exception.WaitTimedOutError;
 import org.assertj.swing.finder.JFileChooserFinder;
 import org.assertj.swing.finder.JOptionPaneFinder;
 import org.assertj.swing.finder.WindowFinder;
 import org.assertj.swing.fixture.DialogFixture;
 import org.assertj.swing.fixture.FrameFixture;
+import org.assertj.swing.fixture.JButtonFixture;
+import org.assertj.swing.fixture.JFileChooserFixture;
 import org.assertj.swing.timing.Condition;
 import org.assertj.swing.timing.Pause;
 import org.assertj.swing.timing.Timeout;
@@ -283,8 +286,17 @@ class MainWindowTest {
 
     private void openFile(Path file) {
         // enabled again once the window's previous task is over
-        window.button(withText("Otvori datoteku")).requireEnabled(Timeout.timeout(TIMEOUT)).click();
-        JFileChooserFinder.findFileChooser().withTimeout(TIMEOUT).using(robot).selectFile(file.toFile()).approve();
+        JButtonFixture open = window.button(withText("Otvori datoteku")).requireEnabled(Timeout.timeout(TIMEOUT));
+        open.click();
+        JFileChooserFixture chooser;
+        try {
+            chooser = JFileChooserFinder.findFileChooser().withTimeout(3_000).using(robot);
+        } catch (WaitTimedOutError e) {
+            // the first click in a new window at times goes missing under Xvfb: a user clicks again
+            open.click();
+            chooser = JFileChooserFinder.findFileChooser().withTimeout(TIMEOUT).using(robot);
+        }
+        chooser.selectFile(file.toFile()).approve();
     }
 
     private void signWithFirstToken() {
