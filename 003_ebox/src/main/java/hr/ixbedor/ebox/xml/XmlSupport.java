@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.TransformerException;
@@ -48,9 +49,7 @@ public final class XmlSupport {
      */
     public static Document buildDocument(byte[] bytes) throws IOException {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
+            return documentBuilder().parse(new ByteArrayInputStream(bytes));
         } catch (SAXException | ParserConfigurationException e) {
             throw new IOException(e);
         }
@@ -80,9 +79,7 @@ public final class XmlSupport {
      */
     public static Document transformTypeToDocument(Object data, String schemaLocation) throws IOException {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Document document = factory.newDocumentBuilder().newDocument();
+            Document document = documentBuilder().newDocument();
             Marshaller marshaller = context().createMarshaller();
             if (schemaLocation != null) {
                 marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, schemaLocation);
@@ -102,6 +99,12 @@ public final class XmlSupport {
         } catch (TransformerException e) {
             throw new IOException(e);
         }
+    }
+
+    private static DocumentBuilder documentBuilder() throws ParserConfigurationException {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder();
     }
 
     private static synchronized JAXBContext context() throws JAXBException {

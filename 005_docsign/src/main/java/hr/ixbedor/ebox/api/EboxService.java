@@ -51,6 +51,7 @@ public final class EboxService {
     private static final String SPECIFICATION_IDENTIFIER = "urn:cen.eu:en16931:2017";
     private static final HttpClient HTTP = HttpClient.newHttpClient();
     private static final ObjectMapper JSON = new ObjectMapper();
+    private static final String CONFIGURED_URL = configuredUrl();
 
     private EboxService() {
     }
@@ -139,10 +140,10 @@ public final class EboxService {
     }
 
     private static String serviceUrl() {
-        String url = System.getProperty("ebox.service.url");
-        if (url != null) {
-            return url;
-        }
+        return System.getProperty("ebox.service.url", CONFIGURED_URL);
+    }
+
+    private static String configuredUrl() {
         try (InputStream is = EboxService.class.getResourceAsStream("/application.properties")) {
             Properties properties = new Properties();
             properties.load(is);
