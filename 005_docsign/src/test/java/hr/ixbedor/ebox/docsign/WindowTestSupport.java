@@ -119,7 +119,7 @@ public abstract class WindowTestSupport {
      * it), and every later window of this JVM could then no longer load, sign or check for updates:
      * so the main window's own listener goes before the window is disposed.
      */
-    private static void keepSharedExecutor(Window window) {
+    public static void keepSharedExecutor(Window window) {
         for (WindowListener listener : window.getWindowListeners()) {
             if (listener.getClass().getName().startsWith(MainWindow.class.getName() + "$")) {
                 window.removeWindowListener(listener);
@@ -138,7 +138,7 @@ public abstract class WindowTestSupport {
         return GuiActionRunner.execute(query);
     }
 
-    protected static void waitUntil(String description, BooleanSupplier condition) {
+    public static void waitUntil(String description, BooleanSupplier condition) {
         Pause.pause(new Condition(description) {
             @Override
             public boolean test() {

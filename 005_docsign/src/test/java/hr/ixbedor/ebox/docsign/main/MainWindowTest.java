@@ -1,5 +1,7 @@
 package hr.ixbedor.ebox.docsign.main;
 
+import static hr.ixbedor.ebox.docsign.WindowTestSupport.keepSharedExecutor;
+import static hr.ixbedor.ebox.docsign.WindowTestSupport.waitUntil;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.swing.core.matcher.JButtonMatcher.withText;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -18,7 +20,6 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.KeyboardFocusManager;
 import java.awt.Window;
-import java.awt.event.WindowListener;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,7 +29,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JEditorPane;
@@ -179,7 +179,7 @@ class MainWindowTest {
 
         signWithFirstToken();
 
-        await("a signed file or an error", () -> !displayTexts(OUTPUT).isEmpty() || showing(ErrorDialog.class));
+        waitUntil("a signed file or an error", () -> !displayTexts(OUTPUT).isEmpty() || showing(ErrorDialog.class));
         boolean error = GuiActionRunner.execute(() -> showing(ErrorDialog.class));
         assertThat(GuiActionRunner.execute(() -> displayTexts(OUTPUT)))
                 .as("signed file display (error dialog showing: %s)", error)
@@ -200,7 +200,7 @@ class MainWindowTest {
             JFileChooserFinder.findFileChooser().withTimeout(TIMEOUT).using(robot).selectFile(module.toFile()).approve();
 
             JTextComponent path = editor.textBox().target();
-            await("the module's path shown", () -> module.toString().equals(path.getText()));
+            waitUntil("the module's path shown", () -> module.toString().equals(path.getText()));
             assertEquals(module, settings.cryptoModule());
             Properties stored = new Properties();
             try (Reader reader = Files.newBufferedReader(settings.homeFolder().resolve("ebox-docsign.properties"))) {
@@ -232,7 +232,7 @@ class MainWindowTest {
         close(about);
 
         window.menuItemWithPath("Datoteka", "Izlaz").click();
-        await("the main window disposed", () -> !window.target().isDisplayable());
+        waitUntil("the main window disposed", () -> !window.target().isDisplayable());
     }
 
     @Test
@@ -260,28 +260,15 @@ class MainWindowTest {
         robot = BasicRobot.robotWithNewAwtHierarchy();
         MainWindow frame = GuiActionRunner.execute(() -> {
             MainWindow mainWindow = new MainWindow();
-            keepSharedExecutorRunning(mainWindow);
+            keepSharedExecutor(mainWindow);
             mainWindow.setVisible(true);
             return mainWindow;
         });
         window = new FrameFixture(robot, frame);
         // a click before the window manager has framed the window and focused it (or the update
         // dialog it opened) can land beside its target
-        await("the main window framed and focused", () -> frame.getInsets().top > 0
+        waitUntil("the main window framed and focused", () -> frame.getInsets().top > 0
                 && KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow() != null);
-    }
-
-    /**
-     * Closing the main window shuts the program's shared executor down for good (the program has
-     * one main window a run), and a later main window could not even start its update check. The
-     * tests take that listener off so that each test can open a window of its own in one JVM.
-     */
-    private static void keepSharedExecutorRunning(MainWindow mainWindow) {
-        for (WindowListener listener : mainWindow.getWindowListeners()) {
-            if (listener.getClass().getEnclosingClass() == MainWindow.class) {
-                mainWindow.removeWindowListener(listener);
-            }
-        }
     }
 
     private void openFile(Path file) {
@@ -314,20 +301,7 @@ class MainWindowTest {
 
     private static void close(DialogFixture dialog) {
         dialog.button(withText("Zatvori")).click();
-        await("'" + dialog.target().getTitle() + "' closed", () -> !dialog.target().isShowing());
-    }
-
-    /**
-     * Waits for what an input event brings about: the robot's events reach the window
-     * asynchronously.
-     */
-    private static void await(String description, Callable<Boolean> state) {
-        Pause.pause(new Condition(description) {
-            @Override
-            public boolean test() {
-                return GuiActionRunner.execute(state);
-            }
-        }, TIMEOUT);
+        waitUntil("'" + dialog.target().getTitle() + "' closed", () -> !dialog.target().isShowing());
     }
 
     /**
