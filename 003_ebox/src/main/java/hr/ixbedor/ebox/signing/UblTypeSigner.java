@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.crypto.MarshalException;
 import javax.xml.crypto.dsig.CanonicalizationMethod;
@@ -166,6 +167,8 @@ abstract class UblTypeSigner {
 
         if (extensions == null) {
             extensions = document.createElementNS(namespace(UBLExtensionsType.class), "ext:UBLExtensions");
+            ((Element) extensions).setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:ext",
+                    namespace(UBLExtensionsType.class));
             Element documentElement = document.getDocumentElement();
             Node firstChild = documentElement.getFirstChild();
             documentElement.insertBefore(extensions, firstChild);
