@@ -168,7 +168,7 @@ abstract class UblTypeSigner {
         if (extensions == null) {
             extensions = document.createElementNS(namespace(UBLExtensionsType.class), "ext:UBLExtensions");
             ((Element) extensions).setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:ext",
-                    namespace(UBLExtensionsType.class));
+                    extensions.getNamespaceURI());
             Element documentElement = document.getDocumentElement();
             Node firstChild = documentElement.getFirstChild();
             documentElement.insertBefore(extensions, firstChild);
