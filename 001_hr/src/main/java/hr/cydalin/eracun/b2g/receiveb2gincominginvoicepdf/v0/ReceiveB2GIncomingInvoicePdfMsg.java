@@ -416,23 +416,23 @@ public class ReceiveB2GIncomingInvoicePdfMsg implements Serializable
 			// order, but reordering the propOrder list does.
 			@XmlElement(name = "DocumentType", namespace = "http://cydalin.hr/eracun/b2g/invoicewebservicecomponents/v0.1", required = true)
 			protected DocumentTypeType documentType;
-			// Only DocumentType carries the components namespace. InvoiceID and the fields after
-			// it have no namespace attribute, so they bind to the package namespace from
-			// package-info. BigInteger has no size limit, and no range or sign check happens here.
-			@XmlElement(name = "InvoiceID", required = true)
+			// DocumentType, InvoiceID, InvoiceTimestamp and the two envelopes carry the components
+			// namespace. PdfDocument has no namespace attribute, so it binds to the package namespace
+			// from package-info. BigInteger has no size limit, and no range or sign check happens here.
+			@XmlElement(name = "InvoiceID", namespace = "http://cydalin.hr/eracun/b2g/invoicewebservicecomponents/v0.1", required = true)
 			protected BigInteger invoiceID;
 			// @XmlSchemaType makes the marshaller write the full xs:dateTime form, including the
 			// time-zone offset when one is set.
-			@XmlElement(name = "InvoiceTimestamp", required = true)
+			@XmlElement(name = "InvoiceTimestamp", namespace = "http://cydalin.hr/eracun/b2g/invoicewebservicecomponents/v0.1", required = true)
 			@XmlSchemaType(name = "dateTime")
 			protected XMLGregorianCalendar invoiceTimestamp;
 			// Optional: a null array leaves the element out. An empty array is still written as an
 			// empty element, and isSetInvoiceEnvelope then returns true.
-			@XmlElement(name = "InvoiceEnvelope")
+			@XmlElement(name = "InvoiceEnvelope", namespace = "http://cydalin.hr/eracun/b2g/invoicewebservicecomponents/v0.1")
 			protected byte[] invoiceEnvelope;
 			// Nothing in this class stops both envelopes, or neither, from being set. Any rule
 			// about which one applies has to be enforced by the caller.
-			@XmlElement(name = "CreditNoteEnvelope")
+			@XmlElement(name = "CreditNoteEnvelope", namespace = "http://cydalin.hr/eracun/b2g/invoicewebservicecomponents/v0.1")
 			protected byte[] creditNoteEnvelope;
 			// The PDF travels inline as base64 text inside the SOAP body, not as a separate
 			// attachment.

@@ -1,6 +1,6 @@
 /**
  * Elements in this package without an explicit namespace, such as Data,
- * IncomingInvoicePdfEnvelope, InvoiceID and PdfDocument, take this namespace. QUALIFIED makes the
+ * IncomingInvoicePdfEnvelope and PdfDocument, take this namespace. QUALIFIED makes the
  * marshaller write them with a namespace prefix or default instead of unqualified. Elements from
  * the shared components namespace keep their own namespace.
  */
