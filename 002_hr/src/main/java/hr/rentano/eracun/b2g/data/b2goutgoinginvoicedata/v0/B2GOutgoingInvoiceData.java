@@ -108,6 +108,10 @@ public class B2GOutgoingInvoiceData {
             return additionalBuyerID;
         }
 
+        public void setAdditionalBuyerID(String value) {
+            this.additionalBuyerID = value;
+        }
+
         public byte[] getInvoiceEnvelope() {
             return invoiceEnvelope;
         }
