@@ -117,13 +117,13 @@ abstract class UblTypeSigner {
         List<Transform> transforms = new ArrayList<>(2);
         transforms.add(buildSignatureXPathTransform(fac));
         transforms.add(fac.newTransform(CanonicalizationMethod.EXCLUSIVE_WITH_COMMENTS, (TransformParameterSpec) null));
-        Reference ref = fac.newReference("", fac.newDigestMethod(DigestMethod.SHA1, null),
+        Reference ref = fac.newReference("", fac.newDigestMethod(DigestMethod.SHA256, null),
                 transforms, null, null);
 
         return fac.newSignedInfo(
                 fac.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE_WITH_COMMENTS,
                         (C14NMethodParameterSpec) null),
-                fac.newSignatureMethod(SignatureMethod.RSA_SHA1, null),
+                fac.newSignatureMethod(SignatureMethod.RSA_SHA256, null),
                 Collections.singletonList(ref));
     }
 
