@@ -59,7 +59,7 @@ final class BatchWindow extends UIWindow implements ActionProvider {
     /*
      * Whether window was closed.
      */
-    private boolean windowClosed;
+    private volatile boolean windowClosed;
 
     /**
      * Creates new window. Files are loaded in background.
@@ -200,11 +200,11 @@ final class BatchWindow extends UIWindow implements ActionProvider {
         assert securityToken != null;
         assert userData != null;
 
-        SharedExecutor.submitTask(() -> {
+        // The action stays disabled while this run is in progress. The finally block below
+        // decides whether to enable it again.
+        Actions.SIGN_AND_SEND_FILES.setEnabled(false);
 
-            // The action stays disabled while this run is in progress. The finally block below
-            // decides whether to enable it again.
-            Actions.SIGN_AND_SEND_FILES.setEnabled(false);
+        SharedExecutor.submitTask(() -> {
 
             try {
                 processPendingFiles(securityToken, userData);
@@ -421,7 +421,8 @@ final class BatchWindow extends UIWindow implements ActionProvider {
                 updateStatus("batch_status_error");
                 // Loading stops at the first failing file. Files registered before it stay in the
                 // list and on screen.
-                new ErrorDialog(BatchWindow.this, exception, detail).setVisible(true);
+                final String errorDetail = detail;
+                SwingUtilities.invokeLater(() -> new ErrorDialog(BatchWindow.this, exception, errorDetail).setVisible(true));
             }
         });
     }
