@@ -55,7 +55,7 @@ public final class Labels {
         }
 
         if (label.contains("$msg")) {
-            label = label.replace("$msg", error.getMessage());
+            label = label.replace("$msg", error.getMessage() != null ? error.getMessage() : "");
         }
 
         return label;
