@@ -12,6 +12,7 @@ import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
+import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
@@ -216,7 +217,7 @@ final class FileDisplay extends JPanel {
 
         // Painted before the children, so the labels draw on top of the bar.
         if (state == State.IN_PROGRESS && currentProgress > 0) {
-            var bounds = g.getClipBounds();
+            var bounds = new Rectangle(0, 0, getWidth(), getHeight());
             var insets = getBorder().getBorderInsets(this);
             // The border insets are removed so the bar stays inside the titled frame.
             bounds.setBounds(bounds.x + insets.left, bounds.y + insets.top,
