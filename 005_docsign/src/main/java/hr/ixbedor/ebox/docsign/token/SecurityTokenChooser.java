@@ -103,7 +103,7 @@ public final class SecurityTokenChooser extends UIDialog {
          * the dialog is disposed.
          */
         private void invokeActionListener() {
-            if (selectedToken != null) {
+            if (selectedToken != null && selectedToken.isValid()) {
                 SwingUtilities.invokeLater(() -> consumer.accept(selectedToken));
                 dispose();
             }
