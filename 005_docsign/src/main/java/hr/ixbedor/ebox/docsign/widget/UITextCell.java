@@ -28,7 +28,8 @@ public final class UITextCell extends JPanel {
     @Override
     public void setBackground(Color bg) {
         // The JPanel constructor sets colors before these fields are assigned, so the null check
-        // avoids a NullPointerException. Colors go to the two labels, not the panel itself.
+        // avoids a NullPointerException. Colors go to the panel itself and to the two labels.
+        super.setBackground(bg);
         if (label != null && text != null) {
             label.setBackground(bg);
             text.setBackground(bg);
