@@ -52,16 +52,16 @@ import org.w3c.dom.Node;
  */
 abstract class UblTypeSigner {
 
-    private final String namespace;
+    private final String prefix;
     private final Class<?> type;
     private final String typeName;
 
-    UblTypeSigner(final String namespace, final Class<?> type, final String typeName) {
-        assert namespace != null;
+    UblTypeSigner(final String prefix, final Class<?> type, final String typeName) {
+        assert prefix != null;
         assert type != null;
         assert typeName != null;
 
-        this.namespace = namespace;
+        this.prefix = prefix;
         this.type = type;
         this.typeName = typeName;
     }
@@ -131,11 +131,11 @@ abstract class UblTypeSigner {
             throws NoSuchAlgorithmException, InvalidAlgorithmParameterException {
 
         Map<String, String> namespaceMap = new HashMap<>(2);
-        namespaceMap.put(namespace, namespace(type));
+        namespaceMap.put(prefix, namespace(type));
         namespaceMap.put("ext", namespace(UBLExtensionsType.class));
 
         List<XPathType> xPathList = new ArrayList<>(2);
-        xPathList.add(new XPathType("here()/ancestor::" + namespace + ":" + typeName + "[1]",
+        xPathList.add(new XPathType("here()/ancestor::" + prefix + ":" + typeName + "[1]",
                 XPathType.Filter.INTERSECT,
                 namespaceMap));
         xPathList.add(new XPathType("here()/ancestor::ext:UBLExtensions/ext:UBLExtension[last()]",
