@@ -65,8 +65,7 @@ final class OutgoingInvoiceFileHandler extends AbstractFileHandler {
         // Each entry tries the invoice envelope first, then the credit note envelope. At least one
         // of the two must be signed, or the whole signing fails.
         for (B2GOutgoingInvoiceData.B2GOutgoingInvoice outgoingInvoice : outgoingInvoiceData.getB2GOutgoingInvoice()) {
-            boolean isSigned = false;
-            isSigned = signEmbeddedObject(outgoingInvoice::getInvoiceEnvelope, outgoingInvoice::setInvoiceEnvelope,
+            boolean isSigned = signEmbeddedObject(outgoingInvoice::getInvoiceEnvelope, outgoingInvoice::setInvoiceEnvelope,
                     UblInvoiceValidator::validate, UblInvoiceSigner::isInvoiceDocument, UblInvoiceSigner::signInvoice,
                     securityToken);
 
