@@ -28,7 +28,7 @@ final class ErrorDetailExtractor {
         // The map is keyed by exact runtime class. A subclass of a registered type is not found
         // and gets "N/A".
         EXTRACTORS.put(InvoiceAttachment.class,
-                (Function<Attachment, String>)attachment -> {
+                attachment -> {
 
                     final var invoiceAttachment = (InvoiceAttachment)attachment;
 
@@ -41,7 +41,7 @@ final class ErrorDetailExtractor {
                 });
 
         EXTRACTORS.put(CreditNoteAttachment.class,
-                (Function<Attachment, String>)attachment -> {
+                attachment -> {
 
                     final var creditNoteAttachment = (CreditNoteAttachment)attachment;
 
@@ -51,7 +51,7 @@ final class ErrorDetailExtractor {
                 });
 
         EXTRACTORS.put(CiiAttachment.class,
-                (Function<Attachment, String>)attachment -> {
+                attachment -> {
 
                     final var ciiAttachment = (CiiAttachment)attachment;
 
