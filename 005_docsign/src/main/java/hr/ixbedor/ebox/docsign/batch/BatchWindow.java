@@ -369,21 +369,21 @@ final class BatchWindow extends UIWindow implements ActionProvider {
                     inputFile.validateSchema();
 
                     // for each attachment contained in container file, create batch file and register it for display
-                    for (var batchFile : inputFile.flatten()) {
+                    for (var containedFile : inputFile.flatten()) {
 
                         // if exception occurs, include contained file name in message
-                        detail = batchFile.path().getFileName().toString();
+                        detail = containedFile.path().getFileName().toString();
 
                         // The wrapper is built before the contained file is validated. It is added
                         // to the list only after validation passes.
-                        var batchFileWrapper = new BatchFile(inputFile, batchFile);
+                        var batchFile = new BatchFile(inputFile, containedFile);
 
                         // check schema and custom attachment data
-                        batchFile.validateSchema();
+                        containedFile.validateSchema();
 
                         // This list is filled on the background thread, while registration with
                         // the panel is queued to the event dispatch thread below.
-                        batchFiles.add(batchFileWrapper);
+                        batchFiles.add(batchFile);
 
                         // if this is the first file, add batch heading
                         if (!headingInserted) {
@@ -396,7 +396,7 @@ final class BatchWindow extends UIWindow implements ActionProvider {
                             SwingUtilities.invokeLater(() -> filesPanel.registerBatchFileContainer(inputFile.path().getFileName().toString()));
                         }
 
-                        SwingUtilities.invokeLater(() -> filesPanel.registerBatchFile(batchFileWrapper));
+                        SwingUtilities.invokeLater(() -> filesPanel.registerBatchFile(batchFile));
                     }
                 }
 
