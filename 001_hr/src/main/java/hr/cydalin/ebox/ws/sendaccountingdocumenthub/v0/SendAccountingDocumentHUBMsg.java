@@ -550,9 +550,9 @@ public class SendAccountingDocumentHUBMsg
              *     byte[]
              */
             public void setInvoiceEnvelope(byte[] value) {
-                // The cast has no effect. The array reference is stored without copying, so
-                // changing the caller's array afterward changes what gets marshalled.
-                this.invoiceEnvelope = ((byte[]) value);
+                // The array reference is stored without copying, so changing the caller's array
+                // afterward changes what gets marshalled.
+                this.invoiceEnvelope = value;
             }
 
             /**
@@ -576,7 +576,7 @@ public class SendAccountingDocumentHUBMsg
             public void setReminderEnvelope(byte[] value) {
                 // Same reference semantics as setInvoiceEnvelope: the array is stored, not copied.
                 // Passing null removes the element from the output.
-                this.reminderEnvelope = ((byte[]) value);
+                this.reminderEnvelope = value;
             }
 
             /**
@@ -600,7 +600,7 @@ public class SendAccountingDocumentHUBMsg
             public void setUtilityStatementEnvelope(byte[] value) {
                 // Stored by reference like the other envelopes; null leaves
                 // UtilityStatementEnvelope out.
-                this.utilityStatementEnvelope = ((byte[]) value);
+                this.utilityStatementEnvelope = value;
             }
 
             /**

@@ -451,9 +451,9 @@ public class SendB2GOutgoingInvoiceMsg
              *     byte[]
              */
             public void setInvoiceEnvelope(byte[] value) {
-                // The cast has no effect. The array is stored by reference, so later changes to
-                // the caller's array show up when marshalling.
-                this.invoiceEnvelope = ((byte[]) value);
+                // The array is stored by reference, so later changes to the caller's array show up
+                // when marshalling.
+                this.invoiceEnvelope = value;
             }
 
             /**
@@ -476,7 +476,7 @@ public class SendB2GOutgoingInvoiceMsg
              */
             public void setCreditNoteEnvelope(byte[] value) {
                 // Stored by reference like invoiceEnvelope; null leaves CreditNoteEnvelope out.
-                this.creditNoteEnvelope = ((byte[]) value);
+                this.creditNoteEnvelope = value;
             }
 
         }
