@@ -100,10 +100,11 @@ public final class SecurityTokenChooser extends UIDialog {
         /**
          * Shared by the accept action, Enter and double-click. The consumer is only set by choose,
          * so this must not run before choose. The consumer runs later on the event thread, after
-         * the dialog is disposed.
+         * the dialog is disposed. Enter and double-click act only while the accept action is
+         * enabled, so the rule of enableActions holds for them too.
          */
         private void invokeActionListener() {
-            if (selectedToken != null && selectedToken.isValid()) {
+            if (acceptAction.isEnabled()) {
                 SwingUtilities.invokeLater(() -> consumer.accept(selectedToken));
                 dispose();
             }
