@@ -5,10 +5,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.UnmarshalException;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -63,11 +63,14 @@ public final class XmlSupport {
     }
 
     /**
-     * Binds the document's root element to the given type.
+     * Binds the document to the given type. A root element that is not one of that type fails.
      */
     public static <T> T buildTypeFromDocument(Document document, Class<T> type) throws JAXBException {
-        JAXBElement<T> element = context().createUnmarshaller().unmarshal(document, type);
-        return element.getValue();
+        Object value = buildTypeFromDocument(document);
+        if (!type.isInstance(value)) {
+            throw new UnmarshalException("not a " + type.getSimpleName() + ": " + document.getDocumentElement().getLocalName());
+        }
+        return type.cast(value);
     }
 
     public static Document transformTypeToDocument(Object data) throws IOException {
@@ -104,6 +107,10 @@ public final class XmlSupport {
     private static DocumentBuilder documentBuilder() throws ParserConfigurationException {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
+        // A loaded file may come from an outside party: its DTD may not make the parser read other files or addresses.
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         return factory.newDocumentBuilder();
     }
 

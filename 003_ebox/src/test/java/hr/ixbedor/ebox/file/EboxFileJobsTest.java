@@ -13,10 +13,12 @@ import hr.ixbedor.ebox.token.SecurityTokenManagerSetup;
 import hr.ixbedor.ebox.xml.XmlSupport;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -122,6 +124,17 @@ class EboxFileJobsTest {
         input.validateSchema();
         assertEquals(EboxFileType.OUTGOING_INVOICES, input.type());
         assertInstanceOf(CiiAttachment.class, input.attachment());
+        assertThrows(EboxFileInvalidSchemaException.class, () -> input.prepareForSigning().sign(token));
+    }
+
+    @Test
+    void signingRefusesAnEnvelopeHoldingAnotherDocumentType() throws Exception {
+        // a credit note written in the invoice namespace, in an invoice envelope
+        String creditNote = Files.readString(copy("creditnote.xml")).replace("xsd:CreditNote-2", "xsd:Invoice-2");
+        Path file = copy("accounting-documents.xml");
+        Files.writeString(file, Files.readString(file).replaceFirst("<InvoiceEnvelope>[^<]*",
+                "<InvoiceEnvelope>" + Base64.getEncoder().encodeToString(creditNote.getBytes(StandardCharsets.UTF_8))));
+        EboxInputFile input = EboxFileLoader.load(file);
         assertThrows(EboxFileInvalidSchemaException.class, () -> input.prepareForSigning().sign(token));
     }
 
